@@ -81,7 +81,7 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        int index = viewsWithIds.get(view.getId(), -1);
         if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
