@@ -193,8 +193,8 @@ public class DataRadio {
 
     /**
      * Returns the station before the playing one, skipping a single ad entry. Returns null when
-     * nothing plays or the playing station is first. For example, playing at 5 with an ad at 4
-     * gives position 3.
+     * nothing plays or the playing station is first, even after an ad. For example, playing at 5
+     * with an ad at 4 gives position 3.
      */
     public static RadioModel getRadioPlayingPrev(LinkedHashMap<String, Object> listeRadio) {
         RadioModel playingRadio = DataRadio.getCurrentPlayRadio(listeRadio);
@@ -206,7 +206,7 @@ public class DataRadio {
                 radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 if ((radioPlay instanceof AdView) || (radioPlay instanceof com.facebook.ads.AdView)) {
                     positionRadioplay--;
-                    radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
+                    radioPlay = positionRadioplay < 0 ? null : DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 }
 
             }
@@ -223,8 +223,8 @@ public class DataRadio {
 
     /**
      * Mirror of getRadioPlayingPrev: the next station, skipping one ad. Returns null when nothing
-     * plays or the playing station is last. For example, playing at 2 with an ad at 3 gives
-     * position 4.
+     * plays or the playing station is last, even before an ad. For example, playing at 2 with an
+     * ad at 3 gives position 4.
      */
     public static RadioModel getRadioPlayingNext(LinkedHashMap<String, Object> listeRadio) {
         RadioModel playingRadio = DataRadio.getCurrentPlayRadio(listeRadio);
@@ -238,7 +238,7 @@ public class DataRadio {
                 radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 if ((radioPlay instanceof AdView) || (radioPlay instanceof com.facebook.ads.AdView)) {
                     positionRadioplay++;
-                    radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
+                    radioPlay = positionRadioplay == listeRadio.size() ? null : DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 }
 
             }

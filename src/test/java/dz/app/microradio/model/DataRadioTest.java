@@ -137,6 +137,11 @@ public class DataRadioTest {
         DataRadio.playOrStopRadio(s.get(2));
         assertNull(DataRadio.getRadioPlayingNext(radios));
         assertSame(s.get(1), DataRadio.getRadioPlayingPrev(radios));
+        radios = map(new AdView(context), s.get(1), s.get(2), new com.facebook.ads.AdView(context));
+        assertNull(DataRadio.getRadioPlayingNext(radios));
+        DataRadio.playOrStopRadio(s.get(2));
+        DataRadio.playOrStopRadio(s.get(1));
+        assertNull(DataRadio.getRadioPlayingPrev(radios));
     }
 
     @Test
