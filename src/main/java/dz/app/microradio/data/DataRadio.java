@@ -149,17 +149,15 @@ public class DataRadio {
      */
     public static RadioModel getCurrentPlayRadio(LinkedHashMap<String, Object> listeRadio) {
 
-        RadioModel curentRadioModel = null;
         for (Map.Entry<String, Object> entry : listeRadio.entrySet()) {
 
             if(entry.getValue() instanceof RadioModel) {
                 if (((RadioModel) entry.getValue()).getPlayingRadio()) {
-                    curentRadioModel = ((RadioModel) entry.getValue());
-                    return curentRadioModel;
+                    return (RadioModel) entry.getValue();
                 }
             }
         }
-        return curentRadioModel;
+        return null;
     }
 
     //get position item in listradio
@@ -167,17 +165,15 @@ public class DataRadio {
         // Positions count every entry, ads included, so they line up with getRadioModelAtPosition.
         // Returns -1 when no station has that name.
         Object[] keys = listeRadio.keySet().toArray();
-        int index = -1;
         for (int i = 0; i < keys.length; i++) {
             Object itemradio = listeRadio.get(keys[i]);
             if (itemradio instanceof RadioModel) {
                 if (((RadioModel) itemradio).getNomRadio().equals(nomRadio)) {
-                    index = i;
-                    return index;
+                    return i;
                 }
             }
         }
-        return index;
+        return -1;
     }
 
     /**
@@ -186,7 +182,6 @@ public class DataRadio {
      */
     public static Object getRadioModelAtPosition(LinkedHashMap<String, Object> listeRadio, int position) {
         Object[] keys = listeRadio.keySet().toArray();
-        Object itemradio = listeRadio.get(keys[position]);
         return listeRadio.get(keys[position]);
 
     }
@@ -201,7 +196,7 @@ public class DataRadio {
         Object radioPlay = null;
         if (playingRadio != null) {
             int positionRadioplay = DataRadio.getPositionRadio(playingRadio.getNomRadio(), listeRadio);
-            if ((positionRadioplay != 0)) {
+            if (positionRadioplay != 0) {
                 positionRadioplay--;
                 radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 if ((radioPlay instanceof AdView) || (radioPlay instanceof com.facebook.ads.AdView)) {
@@ -233,7 +228,7 @@ public class DataRadio {
             int positionRadioplay = DataRadio.getPositionRadio(playingRadio.getNomRadio(), listeRadio);
             // size()-1 counts ad entries too, so "last" means the last entry in the map, not the
             // last station.
-            if ((positionRadioplay != listeRadio.size()-1)) {
+            if (positionRadioplay != listeRadio.size()-1) {
                 positionRadioplay++;
                 radioPlay = DataRadio.getRadioModelAtPosition(listeRadio, positionRadioplay);
                 if ((radioPlay instanceof AdView) || (radioPlay instanceof com.facebook.ads.AdView)) {
