@@ -90,8 +90,8 @@ public class ActivityTransitionContactBindingImpl extends ActivityTransitionCont
      * Only stores the value. No view expression reads it, so no dirty bit is set and no rebind is
      * requested.
      */
-    public void setTransition3Sample(@Nullable Sample Transition3Sample) {
-        this.mTransition3Sample = Transition3Sample;
+    public void setTransition3Sample(@Nullable Sample transition3Sample) {
+        this.mTransition3Sample = transition3Sample;
     }
 
     @Override
@@ -105,9 +105,7 @@ public class ActivityTransitionContactBindingImpl extends ActivityTransitionCont
     protected void executeBindings() {
         // Clears the flags under the lock. There are no expressions to apply, so the pass ends
         // there.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
