@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * DataRadio's jobs. The class sits beside RadioModel to read the state that the app keeps no
+ * DataRadio's helpers. The class sits beside RadioModel to read the state that the app keeps no
  * getter for (drawable id, refresh flag).
  */
 @RunWith(RobolectricTestRunner.class)
